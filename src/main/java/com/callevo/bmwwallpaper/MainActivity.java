@@ -345,18 +345,17 @@ public class MainActivity extends AppCompatActivity
 			startActivity(new Intent(this, SettingsActivity.class));
 			
 		} else if (id == R.id.rate_us) {
-			// nothing is done for this item besides closing the drawer
+			rateme();
 		} else if (id == R.id.more_app) {
-			// nothing is done for this item besides closing the drawer
+			MoreApp();
 
 		} else if (id == R.id.share) {
 			// Plain-text share through the system chooser. The chooser is shown each time, even if
 			// the user has picked a default app before.
 			Intent intent = new Intent(Intent.ACTION_SEND);
 			intent.setType("text/plain");
-			// The shared text is a literal double-quote character followed by the store link built
-			// from this app's package name.
-			String packageName =   "\"http://play.google.com/store/apps/details?id=" + getPackageName();
+			// The shared text is the store link built from this app's package name.
+			String packageName =   "http://play.google.com/store/apps/details?id=" + getPackageName();
 			intent.putExtra(Intent.EXTRA_SUBJECT, "Your Boday Here");
 			intent.putExtra(Intent.EXTRA_TEXT, packageName);
 			startActivity(Intent.createChooser(intent, "share Using"));
@@ -380,8 +379,7 @@ public class MainActivity extends AppCompatActivity
 			alertDialog.show();
 		}
 
-		// This runs for every drawer item, including the ones that do nothing, so the drawer
-		// always closes after a tap.
+		// This runs for every drawer item, so the drawer always closes after a tap.
 		DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
 		drawer.closeDrawer(GravityCompat.START);
 		return true;
