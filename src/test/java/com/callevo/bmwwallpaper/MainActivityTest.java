@@ -108,6 +108,16 @@ public class MainActivityTest {
 		shadowOf(activity.getApplication()).checkActivities(true);
 	}
 
+	/** The market link opens where a store app handles it; with only a browser, the web page. */
+	private static void assertOpensMarketOrWeb(int item, String market, String web) throws Exception {
+		MainActivity activity = launch();
+		drawerItem(activity, item);
+		assertViews(market, nextStarted(activity));
+		onlyBrowserResolves(activity);
+		drawerItem(activity, item);
+		assertViews(web, nextStarted(activity));
+	}
+
 	private static void assertViews(String uri, Intent intent) {
 		assertEquals(Intent.ACTION_VIEW, intent.getAction());
 		assertEquals(Uri.parse(uri), intent.getData());
@@ -140,9 +150,11 @@ public class MainActivityTest {
 	@Test
 	public void refreshRestartsTheScreenWithItsIntent() {
 		MainActivity activity = launch();
+		CustomAdapter before = activity.adapter;
 		toolbarItem(activity, R.id.action_search);
 		assertTrue(activity.isFinishing());
 		assertEquals(activity.getIntent(), nextStarted(activity));
+		assertNotSame(before, activity.adapter);
 	}
 
 	@Test
@@ -190,24 +202,13 @@ public class MainActivityTest {
 
 	@Test
 	public void drawerRateUsOpensStorePageOrItsWebPage() throws Exception {
-		MainActivity activity = launch();
-		drawerItem(activity, R.id.rate_us);
-		assertViews("market://details?id=com.callevo.bmwwallpaper", nextStarted(activity));
-
-		onlyBrowserResolves(activity);
-		drawerItem(activity, R.id.rate_us);
-		assertViews(STORE_PAGE, nextStarted(activity));
+		assertOpensMarketOrWeb(R.id.rate_us, "market://details?id=com.callevo.bmwwallpaper", STORE_PAGE);
 	}
 
 	@Test
 	public void drawerMoreAppsOpensDeveloperPageOrItsWebPage() throws Exception {
-		MainActivity activity = launch();
-		drawerItem(activity, R.id.more_app);
-		assertViews("market://developer?id=SampleDeveloper", nextStarted(activity));
-
-		onlyBrowserResolves(activity);
-		drawerItem(activity, R.id.more_app);
-		assertViews("https://play.google.com/store/apps/developer?id=SampleDeveloper", nextStarted(activity));
+		assertOpensMarketOrWeb(R.id.more_app, "market://developer?id=SampleDeveloper",
+				"https://play.google.com/store/apps/developer?id=SampleDeveloper");
 	}
 
 	@Test
