@@ -66,9 +66,8 @@ public class MainActivity extends AppCompatActivity
 
 		dialog = new ProgressDialog(this);
 		ConnectivityManager cm = (ConnectivityManager) getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
-		// getActiveNetworkInfo() returns null when there is no default network. The result is
-		// stored once, at creation, and is not refreshed. The search menu action reads this same
-		// snapshot later.
+		// getActiveNetworkInfo() returns null when there is no default network. The search menu
+		// action takes a fresh snapshot when it is tapped.
 		info = cm.getActiveNetworkInfo();
 		// Only the toast differs here. The grid is built and the adapter is attached whether or
 		// not a network was found.
@@ -178,13 +177,11 @@ public class MainActivity extends AppCompatActivity
 		list.add(new Custom_Items("https://fsb.zobj.net/crop.php?r=f3BzsnjTZf4qWr4TEVoit83XKdANmT0ArEs3qQBhk1nhpAxhU484LD0OZf6752AJfZrjKfqCxtVHPpjUd1JpyJ-nPKC2MP8mTczr2v9qQ7rOWcFMwh_pclqAJzUgXlnRAv9iQssnCm2EHzbs"));
 		list.add(new Custom_Items("https://fsa.zobj.net/crop.php?r=yld5CIeNExCoR3xTeWseRHpELQJjGwo-HBcf7gAOIjDsm-UMm3FLfnlM4hGOp0hSJ1M6jHj4m-ompFg5LUuc58Pr7h2tstej5nJDKJSJ6dxibRINYb-6B8SlYFDGIf3la65zIwE-lsWwWSTG"));
 		list.add(new Custom_Items("https://fsb.zobj.net/crop.php?r=rtLzG749FJ2Tidk_dhEfgyH4miQzoHtQi2kT1pyJZuJd3L8tLv_5KEZ1agJUwg0qH8gsJOXS5b61PK4HF-mJkg7V9mAwHmiEHkpegAh-zFyYIHtfpTG2T8cMYugVEnZVBs2zcIctTwjYyrFP"));
-		list.add(new Custom_Items("https://fsa.zobj.net/crop.php?r=4KiJNM6FvQuMuYZCf-0euIdVLXJeCLu2p0BNAgqDG94bgzGdo0AHlGAQNl2k0sQ7LvM2xSIiqwHgewcoOV6htByME_xnt-jAKdltkhV0PZg-C-yrz_fmvF7D33tjbZqWMahY6uo7PQXd8_DG"));
 		list.add(new Custom_Items("https://fsb.zobj.net/crop.php?r=mn9Iu4YRWfhrvl1ZVQ2kQIdsCdHy0aeDhIKLgkM5DvGzFwyx3swhk9s9QLKYU7yKZ05YVNxPDT2FFWvzG8rRfhrymsMhTTR1ysCIvUPoVvQXt9ogYEvPV7mR01nkF3QHqFX8-4ZBShyjcLyD"));
 		list.add(new Custom_Items("https://fsa.zobj.net/crop.php?r=9T0fxs-0wCWi5B7F72Vka8oBXg2hZV9VF2gVtYg6CjY8osyAEr6xkHWGrH39TjpTvML_yyUiaFXw_Xv-odhR5t1UsSWVpDDS7aOGChv85WZSKDKIiEAibGfxULRWg7eFz67gj4SZkWPShJcx"));
 		list.add(new Custom_Items("https://fsb.zobj.net/crop.php?r=6tPnBNYIgCqJULNfXqIZlI5xStE0GPvgEDUjDEZ428pXMi-n2Suz9PJaDXU59EOUfPcDKflLOm515QQvbrgW8egwn1unuguru_i1RdS73Yjyfuj_eM3XqMbMVXh_jwzviUCH3LAOtevRAXJL"));
 		list.add(new Custom_Items("https://fsa.zobj.net/crop.php?r=bf0DZvcAorEPyMyu_lA2b5mYC7RNY8Nv93--R6Vv8og2A411kf4rXi4bVyTNIm_apHFW2LkR-2vaLWK-8lRlfGhPZF8mlxSjo-xNthF96flUVfvksoiA5Dk0WtB2eIXKZW41fyeSna0k-3J_"));
 		list.add(new Custom_Items("https://fsa.zobj.net/crop.php?r=SEbIShAYMEnM3DhJY2l6mQf6fa8Btvrz4rpM45vPDBuvJ8t7DD9clMS7xa-g8cuQus4XedK6y9SnlnrK0T02HtSrAq523mH4mn1I6LKx1x6kwGgTZTCH_0_kHpXiPEO9ron8XJyZufrXK_9t"));
-		list.add(new Custom_Items("https://fsa.zobj.net/crop.php?r=HAvfcx7YqUNuKpBSnFydd5c2Wtd5Naq0SxwnsJfrX1n_J7TkbKC4YQ8M0ptJGFNE2tJyguQJ3caqcqJf7XWNqBcXHLzNuWRWbkBb5haH6AQXLpztk99-4V7khiJr6uCJ_ZQ0paAlau0ELTS6"));
 		list.add(new Custom_Items("https://fsb.zobj.net/crop.php?r=v5g-s8q_xg1GtZB9QU7q3KMt7zhk5_AlY5I_kig-u4UiscBCjumSOIy1VH604QHtJEfqrAbbVqg-FiSVOJ6BCJMezC0Jc9O0uEVJagIq3UmsRELxq3xXwAfsEzNpLKtkq8xPunusAQTTltxW"));
 		list.add(new Custom_Items("https://fsa.zobj.net/crop.php?r=w7c6nwr0q114eqwfkuFGY9GY5aBx6n4huKZo-SkwekrCEZW2LqpvweSF5qMWHQuKjPsg3ohFdB3iJEN0Xh7GQH25YzLPKjbapz-FMG9J4hOgFBZZCcyoFHUSwN0Mck1wBefJQx9w8EX8xr1i"));
 		list.add(new Custom_Items("https://fsb.zobj.net/crop.php?r=haZuSOQB1fKduJtq5JcTUyZnrd2IqTSXZKf7rT3Vvj-csSRC-YBwT_0LUM-fhOnAk77yYekNuvHIkPHpZ3O5-Bth5UHdfvXL_nqxWg1gHZgGUB9bTPcn3cmOAHRQoAcgO7iHqCVKHQayBRf9"));
@@ -307,10 +304,11 @@ public class MainActivity extends AppCompatActivity
 
 		// Restarts the screen: this instance finishes and the same intent launches a fresh one.
 		// The new instance runs onCreate again and takes its own network snapshot. The check below
-		// reads this instance's older snapshot.
+		// reads the network as it is at the tap.
 		if (id == R.id.action_search) {
 			finish();
 			startActivity(getIntent());
+			info = ((ConnectivityManager) getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
 			if (info != null)
 				getdata();
 

@@ -36,8 +36,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -132,8 +136,12 @@ public class MainActivityTest {
 		assertEquals("Loading..", ShadowToast.getTextOfLatestToast());
 		RecyclerView grid = activity.findViewById(R.id.recyclerview);
 		assertEquals(2, ((GridLayoutManager) grid.getLayoutManager()).getSpanCount());
-		assertEquals(133, grid.getAdapter().getItemCount());
+		assertEquals(131, grid.getAdapter().getItemCount());
 		assertTrue(grid.getChildCount() > 0);
+		List<Custom_Items> entries = ReflectionHelpers.getField(activity, "list");
+		Set<String> urls = new HashSet<>();
+		for (Custom_Items entry : entries)
+			assertTrue(entry.getImage(), entry.getImage().isEmpty() || urls.add(entry.getImage()));
 	}
 
 	@Test
@@ -141,7 +149,7 @@ public class MainActivityTest {
 		noNetwork();
 		MainActivity activity = launch();
 		assertEquals("No Internet Connection!", ShadowToast.getTextOfLatestToast());
-		assertEquals(133, ((RecyclerView) activity.findViewById(R.id.recyclerview)).getAdapter().getItemCount());
+		assertEquals(131, ((RecyclerView) activity.findViewById(R.id.recyclerview)).getAdapter().getItemCount());
 		toolbarItem(activity, R.id.action_search);
 		assertTrue(activity.isFinishing());
 		assertEquals("Internet Not Connected!", ShadowToast.getTextOfLatestToast());
@@ -155,6 +163,11 @@ public class MainActivityTest {
 		assertTrue(activity.isFinishing());
 		assertEquals(activity.getIntent(), nextStarted(activity));
 		assertNotSame(before, activity.adapter);
+
+		MainActivity offline = launch();
+		noNetwork();
+		toolbarItem(offline, R.id.action_search);
+		assertEquals("Internet Not Connected!", ShadowToast.getTextOfLatestToast());
 	}
 
 	@Test
@@ -187,7 +200,7 @@ public class MainActivityTest {
 			DrawerLayout drawer = drawerItem(activity, id);
 			assertNotSame(before, grid.getAdapter());
 			assertTrue(grid.getAdapter() instanceof CustomAdapter);
-			assertEquals(133, grid.getAdapter().getItemCount());
+			assertEquals(131, grid.getAdapter().getItemCount());
 			assertFalse(drawer.isDrawerOpen(GravityCompat.START));
 		}
 	}
