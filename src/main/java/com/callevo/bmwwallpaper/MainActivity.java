@@ -229,13 +229,13 @@ public class MainActivity extends AppCompatActivity
 
 		// The toggle links the drawer to the toolbar's home button. syncState() makes the icon
 		// match the drawer's current open or closed state.
-		DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+		DrawerLayout drawer = findViewById(R.id.drawer_layout);
 		ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
 				this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
 		drawer.addDrawerListener(toggle);
 		toggle.syncState();
 
-		NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+		NavigationView navigationView = findViewById(R.id.nav_view);
 		// Drawer item taps are handled by onNavigationItemSelected in this class.
 		navigationView.setNavigationItemSelectedListener(this);
 	}
@@ -254,7 +254,7 @@ public class MainActivity extends AppCompatActivity
 	 */
 	@Override
 	public void onBackPressed() {
-		DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+		DrawerLayout drawer = findViewById(R.id.drawer_layout);
 		if (drawer.isDrawerOpen(GravityCompat.START)) {
 			drawer.closeDrawer(GravityCompat.START);
 		} else {
@@ -378,7 +378,7 @@ public class MainActivity extends AppCompatActivity
 		}
 
 		// This runs for every drawer item, so the drawer always closes after a tap.
-		DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+		DrawerLayout drawer = findViewById(R.id.drawer_layout);
 		drawer.closeDrawer(GravityCompat.START);
 		return true;
 	}
