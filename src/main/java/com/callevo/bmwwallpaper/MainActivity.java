@@ -285,9 +285,9 @@ public class MainActivity extends AppCompatActivity
 		if (id == R.id.action_exit) {
 			// Exit asks for confirmation first. Only "yes" finishes the activity, and "No" just
 			// dismisses the dialog.
-			AlertDialog.Builder abc = new AlertDialog.Builder(this);
-			abc.setMessage("Are you sure you want to Exit?");
-			abc.setPositiveButton("yes", new DialogInterface.OnClickListener() {
+			AlertDialog.Builder builder = new AlertDialog.Builder(this);
+			builder.setMessage("Are you sure you want to Exit?");
+			builder.setPositiveButton("yes", new DialogInterface.OnClickListener() {
 				@Override
 				public void onClick(DialogInterface dialogInterface, int i) {
 					finish();
@@ -298,7 +298,7 @@ public class MainActivity extends AppCompatActivity
 					dialogInterface.cancel();
 				}
 			});
-			AlertDialog alertDialog = abc.create();
+			AlertDialog alertDialog = builder.create();
 			alertDialog.show();
 		}
 
@@ -353,15 +353,15 @@ public class MainActivity extends AppCompatActivity
 			Intent intent = new Intent(Intent.ACTION_SEND);
 			intent.setType("text/plain");
 			// The shared text is the store link built from this app's package name.
-			String packageName =   "http://play.google.com/store/apps/details?id=" + getPackageName();
+			String storeLink = "http://play.google.com/store/apps/details?id=" + getPackageName();
 			intent.putExtra(Intent.EXTRA_SUBJECT, "Your Boday Here");
-			intent.putExtra(Intent.EXTRA_TEXT, packageName);
+			intent.putExtra(Intent.EXTRA_TEXT, storeLink);
 			startActivity(Intent.createChooser(intent, "share Using"));
 		} else if (id == R.id.exit) {
 			// Same confirmation flow as the toolbar exit item: only "yes" finishes the activity.
-			AlertDialog.Builder abc = new AlertDialog.Builder(this);
-			abc.setMessage("Are you sure you want to Exit?");
-			abc.setPositiveButton("yes", new DialogInterface.OnClickListener() {
+			AlertDialog.Builder builder = new AlertDialog.Builder(this);
+			builder.setMessage("Are you sure you want to Exit?");
+			builder.setPositiveButton("yes", new DialogInterface.OnClickListener() {
 				@Override
 				public void onClick(DialogInterface dialogInterface, int i) {
 					finish();
@@ -372,7 +372,7 @@ public class MainActivity extends AppCompatActivity
 					dialogInterface.cancel();
 				}
 			});
-			AlertDialog alertDialog = abc.create();
+			AlertDialog alertDialog = builder.create();
 
 			alertDialog.show();
 		}
@@ -390,9 +390,9 @@ public class MainActivity extends AppCompatActivity
 	public void MoreApp() {
 		try {
 			// Without the catch below, a device with no store app would crash here.
-			Intent marketintent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://developer?id=SampleDeveloper"));
-			startActivity(marketintent);
-		} catch (ActivityNotFoundException mrkt) {
+			Intent marketIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://developer?id=SampleDeveloper"));
+			startActivity(marketIntent);
+		} catch (ActivityNotFoundException e) {
 
 			Intent web = new Intent(Intent.ACTION_VIEW,
 					Uri.parse("https://play.google.com/store/apps/developer?id=SampleDeveloper"));
@@ -408,10 +408,10 @@ public class MainActivity extends AppCompatActivity
 	 public void rateme() {
 		 try {
 			 // If no app handles the market scheme, this throws and the web link below is used.
-			 Intent otherIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.callevo.bmwwallpaper"));
-			 startActivity(otherIntent);
+			 Intent marketIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.callevo.bmwwallpaper"));
+			 startActivity(marketIntent);
 
-		 } catch (ActivityNotFoundException mrkt) {
+		 } catch (ActivityNotFoundException e) {
 
 			 Intent web = new Intent(Intent.ACTION_VIEW,
 					 Uri.parse("http://play.google.com/store/apps/details?id=" + getPackageName()));
