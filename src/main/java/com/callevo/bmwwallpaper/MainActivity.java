@@ -298,8 +298,7 @@ public class MainActivity extends AppCompatActivity
 					dialogInterface.cancel();
 				}
 			});
-			AlertDialog alertDialog = builder.create();
-			alertDialog.show();
+			builder.create().show();
 		}
 
 		// Restarts the screen: this instance finishes and the same intent launches a fresh one.
@@ -372,9 +371,7 @@ public class MainActivity extends AppCompatActivity
 					dialogInterface.cancel();
 				}
 			});
-			AlertDialog alertDialog = builder.create();
-
-			alertDialog.show();
+			builder.create().show();
 		}
 
 		// This runs for every drawer item, so the drawer always closes after a tap.
